@@ -1,0 +1,11 @@
+package quaravia.cobaltcaverns.world.gen;
+
+public class ModWorldGeneration {
+    /**
+     * Calls ModOreGeneration from world.gen, the class in this same package.
+     */
+    public static void generateModWorldGen() {
+        ModOreGeneration.generateOres();
+    }
+
+}
