@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's GenerationStep and its Feature steps.
+package net.minecraft;
+
+public class class_2893 {
+	public enum class_2895 {
+		field_13176("underground_ores");
+
+		private final String id;
+
+		class_2895(String id) {
+			this.id = id;
+		}
+
+		@Override
+		public String toString() {
+			return id;
+		}
+	}
+}
