@@ -63,7 +63,7 @@ public abstract class FabricBlockLootTableProvider implements class_2405 {
 	public void run() {
 		field_51845 = registryLookup.join();
 		method_10379();
-		tables.forEach((block, table) -> output.write("data/" + output.getModId() + "/loot_table/blocks/" + block.settings.key.value().path() + ".json", table));
+		tables.forEach((block, table) -> output.write("data/" + block.settings.key.value().namespace() + "/loot_table/blocks/" + block.settings.key.value().path() + ".json", table));
 	}
 
 	private static class_52.class_53 table(Pool pool) {
