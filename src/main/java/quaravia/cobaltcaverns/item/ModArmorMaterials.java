@@ -1,7 +1,6 @@
 package quaravia.cobaltcaverns.item;
 
 import java.util.EnumMap;
-import java.util.Map;
 
 import net.minecraft.class_156;
 import net.minecraft.class_1741;
@@ -14,7 +13,7 @@ import quaravia.cobaltcaverns.util.ModTags;
 
 public class ModArmorMaterials {
     // Defense points per equipment slot
-    public static final class_1741 COBALT_ARMOR_MATERIAL = new class_1741(50, (Map<class_8051, Integer>) class_156.method_654(new EnumMap<class_8051, Integer>(class_8051.class), (map) -> {
+    public static final class_1741 COBALT_ARMOR_MATERIAL = new class_1741(50, class_156.method_654(new EnumMap<class_8051, Integer>(class_8051.class), (map) -> {
         // ModItems gives boots, leggings, chestplate and helmet the slots field_41937,
         // field_41936, field_41935 and field_41934; those four entries sum to 4 + 7 + 9 + 4 = 24.
         map.put(class_8051.field_41937, 4);
