@@ -4,14 +4,13 @@ import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.minecraft.class_1972;
 import net.minecraft.class_2893;
-import net.minecraft.class_5321;
 
 import quaravia.cobaltcaverns.world.ModPlacedFeatures;
 
 public class ModOreGeneration {
     public static void generateOres() {
         // The selector includes just one biome key; to spread the ore further, list more keys in
-        // this array.
-        BiomeModifications.addFeature(BiomeSelectors.includeByKey(new class_5321[]{class_1972.field_37543}), class_2893.class_2895.field_13176, ModPlacedFeatures.COBALT_ORE_PLACED_KEY);
+        // this call.
+        BiomeModifications.addFeature(BiomeSelectors.includeByKey(class_1972.field_37543), class_2893.class_2895.field_13176, ModPlacedFeatures.COBALT_ORE_PLACED_KEY);
     }
 }
