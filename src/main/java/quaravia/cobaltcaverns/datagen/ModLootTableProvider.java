@@ -11,7 +11,6 @@ import net.minecraft.class_52;
 import net.minecraft.class_5662;
 import net.minecraft.class_7225;
 import net.minecraft.class_77;
-import net.minecraft.class_7924;
 
 import quaravia.cobaltcaverns.block.ModBlocks;
 import quaravia.cobaltcaverns.item.ModItems;
@@ -39,7 +38,6 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
      * exactly one item.
      */
     public class_52.class_53 CobaltOreDrops(class_2248 drop, class_1792 item) {
-        this.field_51845.method_46762(class_7924.field_41265);
         return this.method_45989(drop, this.method_45977(drop,
                 class_77.method_411(item)
                         .method_438(class_141.method_621(class_5662.method_32462(1.0F, 1.0F)))));

@@ -13,9 +13,9 @@ public class class_7877 {
 		return this;
 	}
 
-	/** The lookup the data providers get; the game's enchantment registry is in it too, empty here. */
+	/** The lookup the data providers get. */
 	public class_7225.class_7874 build() {
-		Map<class_5321, class_2370> registries = new LinkedHashMap<>(Map.of(class_7924.field_41265, new class_2370<>(class_7924.field_41265)));
+		Map<class_5321, class_2370> registries = new LinkedHashMap<>();
 		class_7225.class_7874 lookup = new class_7225.class_7874() {
 			@Override
 			public class_7225.class_7226 method_46762(class_5321 registry) {

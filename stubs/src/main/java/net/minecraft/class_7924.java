@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's RegistryKeys (enchantments and biomes have no stand-in type of their own).
+// Stand-in for Minecraft's RegistryKeys (Biome has no stand-in type of its own).
 package net.minecraft;
 
 public class class_7924 {
 	public static final class_5321<class_2378<class_1792>> field_41197 = of("item");
 	public static final class_5321<class_2378<class_2248>> field_41254 = of("block");
-	public static final class_5321<class_2378<Object>> field_41265 = of("enchantment");
 	public static final class_5321<class_2378<class_2975<?, ?>>> field_41239 = of("worldgen/configured_feature");
 	public static final class_5321<class_2378<class_6796>> field_41245 = of("worldgen/placed_feature");
 	public static final class_5321<class_2378<Object>> field_41236 = of("worldgen/biome");

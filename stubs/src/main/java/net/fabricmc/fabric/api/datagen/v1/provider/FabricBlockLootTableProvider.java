@@ -22,14 +22,11 @@ public abstract class FabricBlockLootTableProvider implements class_2405 {
 	private static final Condition SILK_TOUCH = new Condition("minecraft:match_tool", Map.of("predicates",
 			Map.of("minecraft:enchantments", List.of(new EnchantmentLevels("minecraft:silk_touch", Map.of("min", 1))))));
 
-	protected class_7225.class_7874 field_51845;
 	private final FabricDataOutput output;
-	private final CompletableFuture<class_7225.class_7874> registryLookup;
 	private final Map<class_2248, class_52.class_53> tables = new LinkedHashMap<>();
 
 	protected FabricBlockLootTableProvider(FabricDataOutput dataOutput, CompletableFuture<class_7225.class_7874> registryLookup) {
 		this.output = dataOutput;
-		this.registryLookup = registryLookup;
 	}
 
 	public abstract void method_10379();
@@ -61,7 +58,6 @@ public abstract class FabricBlockLootTableProvider implements class_2405 {
 
 	@Override
 	public void run() {
-		field_51845 = registryLookup.join();
 		method_10379();
 		tables.forEach((block, table) -> output.write("data/" + block.settings.key.value().namespace() + "/loot_table/blocks/" + block.settings.key.value().path() + ".json", table));
 	}
